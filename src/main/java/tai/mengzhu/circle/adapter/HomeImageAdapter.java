@@ -1,0 +1,22 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.iiahda.abxoiz.ino.R;
+
+import java.util.List;
+
+/**
+ * Same pattern with item_home_adapter1: each String item is loaded by Glide into img.
+ */
+public class HomeImageAdapter extends g.b.a.a.a.a<String, BaseViewHolder> {
+    public HomeImageAdapter(List<String> data) {
+        super(R.layout.item_home_adapter1, data);
+    }
+
+    @Override
+    protected void h(BaseViewHolder helper, String item) {
+        com.bumptech.glide.b.u(o()).r(item).o0((ImageView) helper.findView(R.id.img));
+    }
+}
