@@ -10,8 +10,8 @@ import butterknife.BindView;
 import com.iiahda.abxoiz.ino.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.a.a.c.d_2;
-import g.e.a.o.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import tai.mengzhu.circle.decoration.GridSpacingItemDecoration;
 import tai.mengzhu.circle.entity.AlbumModel;
 
 public class BiZhiActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     @Override
@@ -37,21 +37,21 @@ public class BiZhiActivity extends BaseActivity {
         // is null and the next line throws.
         AlbumModel item = (AlbumModel) getIntent().getSerializableExtra("item");
 
-        topbar.u(item.title);
-        topbar.o().setOnClickListener(v -> onBackClicked(v));
+        topbar.setTitle(item.title);
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClicked(v));
         // Three columns; keep this in step with the first argument to GridSpacingItemDecoration
         // below.
         rv.setLayoutManager(new GridLayoutManager(context, 3));
 
 
-        rv.k(new GridSpacingItemDecoration(3, e_2.a(context, 14), e_2.a(context, 12)));
+        rv.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(context, 14), QMUIDisplayHelper.dp2px(context, 12)));
         BiZhiAdapter adapter = new BiZhiAdapter(item.pictures);
         rv.setAdapter(adapter);
 
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.b.a.a.a.a<?, ?> _adapter, View view, int i) {
-                List<String> category = adapter.p();
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> _adapter, View view, int i) {
+                List<String> category = adapter.getData();
                 f.a.a.a imagePreview = f.a.a.a.l();
                 imagePreview.F(context);
                 imagePreview.I(i);

@@ -10,13 +10,13 @@ import java.util.List;
 /**
  * Grid cell adapter; each String item is handed to Glide for the cell's img view.
  */
-public class BiZhiAdapter extends g.b.a.a.a.a<String, BaseViewHolder> {
+public class BiZhiAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<String, BaseViewHolder> {
     public BiZhiAdapter(List<String> data) {
         super(R.layout.item_bizhi_adapter, data);
     }
 
     @Override
-    protected void h(BaseViewHolder helper, String item) {
-        com.bumptech.glide.b.u(o()).r(item).o0((ImageView) helper.findView(R.id.img));
+    protected void convert(BaseViewHolder helper, String item) {
+        com.bumptech.glide.Glide.with(getContext()).load(item).into((ImageView) helper.findView(R.id.img));
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tai.mengzhu.circle.util.ImageClickListener;
 
-public class CategoryAdapter extends g.b.a.a.a.a<String, BaseViewHolder> {
+public class CategoryAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<String, BaseViewHolder> {
 
     private ImageClickListener imageClickListener;
 
@@ -19,8 +19,8 @@ public class CategoryAdapter extends g.b.a.a.a.a<String, BaseViewHolder> {
     }
 
     @Override
-    protected void h(BaseViewHolder helper, final String item) {
-        com.bumptech.glide.b.u(o()).r(item).o0((ImageView) helper.findView(R.id.img));
+    protected void convert(BaseViewHolder helper, final String item) {
+        com.bumptech.glide.Glide.with(getContext()).load(item).into((ImageView) helper.findView(R.id.img));
         // 设置点击事件监听器
         helper.findView(R.id.img).setOnClickListener(new View.OnClickListener() {
             @Override

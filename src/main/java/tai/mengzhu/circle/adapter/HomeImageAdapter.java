@@ -10,13 +10,13 @@ import java.util.List;
 /**
  * Same pattern with item_home_adapter1: each String item is loaded by Glide into img.
  */
-public class HomeImageAdapter extends g.b.a.a.a.a<String, BaseViewHolder> {
+public class HomeImageAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<String, BaseViewHolder> {
     public HomeImageAdapter(List<String> data) {
         super(R.layout.item_home_adapter1, data);
     }
 
     @Override
-    protected void h(BaseViewHolder helper, String item) {
-        com.bumptech.glide.b.u(o()).r(item).o0((ImageView) helper.findView(R.id.img));
+    protected void convert(BaseViewHolder helper, String item) {
+        com.bumptech.glide.Glide.with(getContext()).load(item).into((ImageView) helper.findView(R.id.img));
     }
 }

@@ -19,21 +19,21 @@ import tai.mengzhu.circle.entity.BZModel;
  * Each row shows a cover, a title and a horizontal strip of its pics. Cover taps go to
  * imageClickListener and strip taps to picClickListener.
  */
-public class HomeNestedAdapter extends g.b.a.a.a.a<BZModel, BaseViewHolder> {
+public class HomeNestedAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<BZModel, BaseViewHolder> {
 
     public HomeNestedAdapter(List<BZModel> data) {
         super(R.layout.item_home_adapter2, data);
     }
 
     @Override
-    protected void h(BaseViewHolder helper, final BZModel item) {
-        com.bumptech.glide.b.u(o()).r(item.img).o0((ImageView) helper.findView(R.id.img));
+    protected void convert(BaseViewHolder helper, final BZModel item) {
+        com.bumptech.glide.Glide.with(getContext()).load(item.img).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
 
         RecyclerView rv = (RecyclerView) helper.findView(R.id.rv);
         // A new layout manager and CategoryAdapter are built on every bind, so a recycled row
         // always shows this item's pics.
-        rv.setLayoutManager(new LinearLayoutManager(o(), LinearLayoutManager.HORIZONTAL, false));
+        rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
 
         CategoryAdapter adapter = new CategoryAdapter(item.pics);
         rv.setAdapter(adapter);

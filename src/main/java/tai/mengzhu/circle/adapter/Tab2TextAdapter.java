@@ -9,7 +9,7 @@ import java.util.List;
 
 import tai.mengzhu.circle.entity.DataModel;
 
-public class Tab2TextAdapter extends g.b.a.a.a.a<DataModel, BaseViewHolder> {
+public class Tab2TextAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public Tab2TextAdapter(List<DataModel> data) {
         super(R.layout.item_tab2_adapter2, data);
@@ -20,8 +20,8 @@ public class Tab2TextAdapter extends g.b.a.a.a.a<DataModel, BaseViewHolder> {
      * in item_tab2_adapter2.
      */
     @Override
-    protected void h(BaseViewHolder helper, DataModel item) {
-        com.bumptech.glide.b.u(o()).r(item.image).o0((ImageView) helper.findView(R.id.img));
+    protected void convert(BaseViewHolder helper, DataModel item) {
+        com.bumptech.glide.Glide.with(getContext()).load(item.image).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title,item.title);
         helper.setText(R.id.miaoshu,item.miaoshu);
     }

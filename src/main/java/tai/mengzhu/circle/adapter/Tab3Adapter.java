@@ -12,15 +12,15 @@ import tai.mengzhu.circle.entity.AlbumModel;
 /**
  * One row per AlbumModel: its img is loaded by Glide into img and its title is shown beside it.
  */
-public class Tab3Adapter extends g.b.a.a.a.a<AlbumModel, BaseViewHolder> {
+public class Tab3Adapter extends com.chad.library.adapter.base.BaseQuickAdapter<AlbumModel, BaseViewHolder> {
 
     public Tab3Adapter(List<AlbumModel> data) {
         super(R.layout.item_tab3_adapter1, data);
     }
 
     @Override
-    protected void h(BaseViewHolder helper, AlbumModel item) {
-        com.bumptech.glide.b.u(o()).r(item.img).o0((ImageView) helper.findView(R.id.img));
+    protected void convert(BaseViewHolder helper, AlbumModel item) {
+        com.bumptech.glide.Glide.with(getContext()).load(item.img).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title,item.title);
     }
 }

@@ -1,0 +1,21 @@
+package k.f.i;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Stand-in for the HTTP helper's set-up (the helper is not served here): client and log switches.
+ */
+public class p {
+    public static OkHttpClient client;
+    public static boolean log;
+    public static boolean logDetail;
+
+    public static void m(OkHttpClient okHttpClient) {
+        client = okHttpClient;
+    }
+
+    public static void p(boolean on, boolean detail) {
+        log = on;
+        logDetail = detail;
+    }
+}
