@@ -5,7 +5,7 @@ import java.io.File;
 import k.f.b.b;
 
 /**
- * Stand-in for the HTTP helper's cache settings (the helper is not served here).
+ * Stand-in for the HTTP helper's cache settings.
  */
 public class e_2 {
     public static File cacheDir;

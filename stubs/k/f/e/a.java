@@ -13,9 +13,9 @@ import okhttp3.HttpUrl;
 import okio.ByteString;
 
 /**
- * Stand-in for the HTTP helper's cookie store (the helper is not served here): one file per
- * cookie in the given folder, holding the address that set it and the cookie, so cookies outlive
- * the process. Requests get the unexpired ones that match their address.
+ * Stand-in for the HTTP helper's cookie store: one file per cookie in the given folder, holding
+ * the address that set it and the cookie, so cookies outlive the process. Requests get the
+ * unexpired ones that match their address.
  */
 public class a implements CookieJar {
     private final File dir;

@@ -3,7 +3,7 @@ package k.f.i;
 import okhttp3.OkHttpClient;
 
 /**
- * Stand-in for the HTTP helper's set-up (the helper is not served here): client and log switches.
+ * Stand-in for the HTTP helper's set-up: client and log switches.
  */
 public class p {
     public static OkHttpClient client;

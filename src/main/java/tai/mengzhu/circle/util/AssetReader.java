@@ -22,6 +22,12 @@ public class AssetReader {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (inputStreamReader != null) inputStreamReader.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return stringBuffer.toString();
     }
