@@ -30,7 +30,7 @@ public class HomeNestedAdapter extends com.chad.library.adapter.base.BaseQuickAd
         com.bumptech.glide.Glide.with(getContext()).load(item.img).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
 
-        RecyclerView rv = (RecyclerView) helper.findView(R.id.rv);
+        RecyclerView rv = helper.findView(R.id.rv);
         // A new layout manager and CategoryAdapter are built on every bind, so a recycled row
         // always shows this item's pics.
         rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
