@@ -13,8 +13,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
-import java.util.List;
-
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.adapter.BiZhiAdapter;
 import tai.mengzhu.circle.decoration.GridSpacingItemDecoration;
@@ -51,11 +49,10 @@ public class BiZhiActivity extends BaseActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> _adapter, View view, int i) {
-                List<String> category = adapter.getData();
                 f.a.a.a imagePreview = f.a.a.a.l();
                 imagePreview.F(context);
                 imagePreview.I(i);
-                imagePreview.H(category);
+                imagePreview.H(adapter.getData());
                 imagePreview.J(true);
                 imagePreview.K(true);
                 imagePreview.L();
