@@ -48,10 +48,10 @@ public class BiZhiActivity extends BaseActivity {
 
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> _adapter, View view, int i) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> _adapter, View view, int position) {
                 f.a.a.a imagePreview = f.a.a.a.l();
                 imagePreview.F(context);
-                imagePreview.I(i);
+                imagePreview.I(position);
                 imagePreview.H(adapter.getData());
                 imagePreview.J(true);
                 imagePreview.K(true);
