@@ -20,14 +20,14 @@ public class RxHttpConfig {
         // getExternalCacheDir can return null; the File then becomes the relative path
         // "RxHttpCookie". Cookies persist here.
         File file = new File(application.getExternalCacheDir(), "RxHttpCookie");
-        OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Connect, read and write each time out after 10 seconds.
-        okHttpClient.cookieJar(new k.f.e.a(file))
+        builder.cookieJar(new k.f.e.a(file))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS);
 
-        p.m(okHttpClient.build());
+        p.m(builder.build());
         p.p(true, true);
 
         //缓存
